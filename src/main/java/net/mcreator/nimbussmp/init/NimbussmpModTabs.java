@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,7 +14,7 @@ public class NimbussmpModTabs {
 	 * run.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NIMBUS_SMP = REGISTRY.register("nimbus_smp",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nimbussmp.nimbus_smp")).icon(() -> new ItemStack((ItemLike) NimbussmpModItems.CLOUD_ONE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nimbussmp.nimbus_smp")).icon(() -> new ItemStack(NimbussmpModItems.CLOUD_ONE.get())).displayItems((parameters, tabData) -> {
 				// Insertion order here is the order shown in the tab, independent of registration
 				// order.
 				tabData.accept(NimbussmpModItems.CLOUDTWO.get());
