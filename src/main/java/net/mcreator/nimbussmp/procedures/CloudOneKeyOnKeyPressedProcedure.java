@@ -18,13 +18,10 @@ public class CloudOneKeyOnKeyPressedProcedure {
 		// Fires only when the player is off cooldown, the block 0.7 below the feet does not
 		// occlude (e.g. air), and CLOUD_ONE is in the offhand.
 		if ((!(entity instanceof Player _plrCldRem ? _plrCldRem.getCooldowns().isOnCooldown(new ItemStack(NimbussmpModItems.CLOUD_ONE.get())) : false))
-				&& !(world.getBlockState(BlockPos.containing(entity.getX() + 0, entity.getY() - (0.7), entity.getZ() + 0)).canOcclude()) && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == NimbussmpModItems.CLOUD_ONE.get()) {
-			{
-				Entity _ent = entity;
-				// Adds the horizontal look vector to current motion plus 0.7 upward; looking
-				// straight along x at rest gives (1, 0.7, 0).
-				_ent.setDeltaMovement(new Vec3(_ent.getDeltaMovement().x() + _ent.getLookAngle().x, _ent.getDeltaMovement().y() + 0.7, _ent.getDeltaMovement().z() + _ent.getLookAngle().z));
-			}
+				&& !(world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 0.7, entity.getZ())).canOcclude()) && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == NimbussmpModItems.CLOUD_ONE.get()) {
+			// Adds the horizontal look vector to current motion plus 0.7 upward; looking
+			// straight along x at rest gives (1, 0.7, 0).
+			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() + entity.getLookAngle().x, entity.getDeltaMovement().y() + 0.7, entity.getDeltaMovement().z() + entity.getLookAngle().z));
 			// Particles are only sent from the server side; on a client level this step is
 			// skipped.
 			if (world instanceof ServerLevel _level)

@@ -14,12 +14,9 @@ public class CloudtwoPlayerFinishesUsingItemProcedure {
 		// Requires CLOUDTWO in the offhand and no active CLOUDTWO cooldown.
 		if ((!(entity instanceof Player _plrCldRem ? _plrCldRem.getCooldowns().isOnCooldown(new ItemStack(NimbussmpModItems.CLOUDTWO.get())) : false))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == NimbussmpModItems.CLOUDTWO.get()) {
-			{
-				Entity _ent = entity;
-				// Replaces motion rather than adding to it: the look vector with 2.2 added upward,
-				// e.g. looking level gives y = 2.2.
-				_ent.setDeltaMovement(new Vec3(_ent.getLookAngle().x + 0, _ent.getLookAngle().y + 2.2, _ent.getLookAngle().z + 0));
-			}
+			// Replaces motion rather than adding to it: the look vector with 2.2 added upward,
+			// e.g. looking level gives y = 2.2.
+			entity.setDeltaMovement(new Vec3(entity.getLookAngle().x, entity.getLookAngle().y + 2.2, entity.getLookAngle().z));
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 200);
 		}
