@@ -17,8 +17,8 @@ public class CloudOneKeyOnKeyPressedProcedure {
 			return;
 		// Fires only when the player is off cooldown, the block 0.7 below the feet does not
 		// occlude (e.g. air), and CLOUD_ONE is in the offhand.
-		if ((!(entity instanceof Player _plrCldRem ? _plrCldRem.getCooldowns().isOnCooldown(new ItemStack(NimbussmpModItems.CLOUD_ONE.get())) : false))
-				&& !(world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 0.7, entity.getZ())).canOcclude()) && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == NimbussmpModItems.CLOUD_ONE.get()) {
+		if ((!(entity instanceof Player _player ? _player.getCooldowns().isOnCooldown(new ItemStack(NimbussmpModItems.CLOUD_ONE.get())) : false))
+				&& !(world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 0.7, entity.getZ())).canOcclude()) && (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == NimbussmpModItems.CLOUD_ONE.get()) {
 			// Adds the horizontal look vector to current motion plus 0.7 upward; looking
 			// straight along x at rest gives (1, 0.7, 0).
 			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() + entity.getLookAngle().x, entity.getDeltaMovement().y() + 0.7, entity.getDeltaMovement().z() + entity.getLookAngle().z));
@@ -27,7 +27,7 @@ public class CloudOneKeyOnKeyPressedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SPIT, entity.getX(), (entity.getY() + 1), entity.getZ(), 30, 2.5, 0, 2.5, 0);
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _OffHandItem ? _OffHandItem.getOffhandItem() : ItemStack.EMPTY), 100);
+				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY), 100);
 		}
 	}
 }

@@ -12,8 +12,8 @@ public class CloudtwoPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Requires CLOUDTWO in the offhand and no active CLOUDTWO cooldown.
-		if ((!(entity instanceof Player _plrCldRem ? _plrCldRem.getCooldowns().isOnCooldown(new ItemStack(NimbussmpModItems.CLOUDTWO.get())) : false))
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == NimbussmpModItems.CLOUDTWO.get()) {
+		if ((!(entity instanceof Player _player ? _player.getCooldowns().isOnCooldown(new ItemStack(NimbussmpModItems.CLOUDTWO.get())) : false))
+				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == NimbussmpModItems.CLOUDTWO.get()) {
 			// Replaces motion rather than adding to it: the look vector with 2.2 added upward,
 			// e.g. looking level gives y = 2.2.
 			entity.setDeltaMovement(new Vec3(entity.getLookAngle().x, entity.getLookAngle().y + 2.2, entity.getLookAngle().z));
